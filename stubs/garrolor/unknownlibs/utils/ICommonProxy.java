@@ -1,0 +1,5 @@
+// Stand-in for unknownlibs' ICommonProxy.
+package garrolor.unknownlibs.utils;
+
+public interface ICommonProxy {
+}
