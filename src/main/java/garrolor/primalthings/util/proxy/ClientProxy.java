@@ -3,5 +3,7 @@
  */
 package garrolor.primalthings.util.proxy;
 
-public class ClientProxy {
+import garrolor.unknownlibs.utils.ICommonProxy;
+
+public class ClientProxy implements ICommonProxy {
 }

@@ -3,5 +3,7 @@
  */
 package garrolor.primalthings.util.proxy;
 
-public class ServerProxy {
+import garrolor.unknownlibs.utils.ICommonProxy;
+
+public class ServerProxy implements ICommonProxy {
 }
